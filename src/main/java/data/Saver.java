@@ -1,0 +1,28 @@
+package data;
+
+import app.coroutine.SaveContinuation;
+import app.coroutine.SetFlagContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class Saver {
+    public final O.b_2 store;
+    public final O.d_2 key;
+
+    public Saver(O.b_2 store, O.d_2 key) {
+        this.store = store;
+        this.key = key;
+    }
+
+    // Stores the flag under key through an edit of the store
+    public final Object save(Boolean flag, I2.d_2 completion) {
+        if (completion instanceof SaveContinuation && (((SaveContinuation) completion).label & 0x80000000) != 0) {
+            a.a_2.e0(((SaveContinuation) completion).result);
+        } else {
+            Object result = store.edit(new SetFlagContinuation(key, flag, null), new SaveContinuation(this, completion));
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return G2.h_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package Q2;
+
+// Kotlin's Function2; h is its invoke
+public interface p_2 {
+    Object h(Object o, Object obj);
+}
