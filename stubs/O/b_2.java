@@ -1,7 +1,9 @@
 package O;
 
 import java.util.HashMap;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for the preferences data store: edits and reads resume their caller at once
 public final class b_2 {
@@ -11,13 +13,13 @@ public final class b_2 {
         values.put(key, value);
     }
 
-    public Object edit(Q2.p_2 transform, I2.d_2 completion) {
-        transform.h(this, null);
+    public Object edit(Function2<Object, Object, Object> transform, Continuation<Object> completion) {
+        transform.invoke(this, null);
         completion.resumeWith(this);
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    public Object get(d_2 key, I2.d_2 completion) {
+    public Object get(d_2 key, Continuation<Object> completion) {
         completion.resumeWith(values.get(key));
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }

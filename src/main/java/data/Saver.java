@@ -2,6 +2,9 @@ package data;
 
 import app.coroutine.SaveContinuation;
 import app.coroutine.SetFlagContinuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class Saver {
@@ -14,15 +17,15 @@ public final class Saver {
     }
 
     // Stores the flag under key through an edit of the store
-    public final Object save(Boolean flag, I2.d_2 completion) {
+    public final Object save(Boolean flag, Continuation<Object> completion) {
         if (completion instanceof SaveContinuation && (((SaveContinuation) completion).label & 0x80000000) != 0) {
-            a.a_2.e0(((SaveContinuation) completion).result);
+            ResultKt.throwOnFailure(((SaveContinuation) completion).result);
         } else {
             Object result = store.edit(new SetFlagContinuation(key, flag, null), new SaveContinuation(this, completion));
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
-        return G2.h_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package app.coroutine;
 
-public final class LoadContinuation extends K2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
 
     public final Loader step;
     public Object result;
     public int label;
 
-    public LoadContinuation(Loader step, I2.d_2 completion) {
+    public LoadContinuation(Loader step, Continuation<Object> completion) {
         super(completion);
         this.step = step;
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invokeSuspend(Object o) {
         // The resumed value is kept in result, where load can read it through this continuation.
         this.result = o;
         // Mark the continuation as resumed before re-entering the suspend call

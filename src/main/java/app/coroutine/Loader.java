@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class Loader {
@@ -10,11 +12,11 @@ public final class Loader {
     }
 
     // Reads the flag under key through the store; false when none is stored
-    public final Object load(O.d_2 key, I2.d_2 completion) {
+    public final Object load(O.d_2 key, Continuation<Object> completion) {
         Object result;
         if (completion instanceof LoadContinuation && (((LoadContinuation) completion).label & 0x80000000) != 0) {
             result = ((LoadContinuation) completion).result;
-            a.a_2.e0(result);
+            ResultKt.throwOnFailure(result);
         } else {
             result = store.get(key, new LoadContinuation(this, completion));
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -1,19 +1,21 @@
 package app.coroutine;
 
 import data.Saver;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveContinuation extends K2.c_2 {
+public final class SaveContinuation extends ContinuationImpl {
     public final Saver step;
     public Object result;
     public int label;
 
-    public SaveContinuation(Saver step, I2.d_2 completion) {
+    public SaveContinuation(Saver step, Continuation<Object> completion) {
         super(completion);
         this.step = step;
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invokeSuspend(Object o) {
         // The resumed value is stored in result, so save, handed this continuation, can read it
         // back.
         this.result = o;

@@ -2,11 +2,12 @@ package app.coroutine;
 
 import static org.junit.Assert.assertEquals;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
-public class LoaderTest implements I2.d_2 {
+public class LoaderTest implements Continuation<Object> {
     private Object result;
 
     @Override
