@@ -19,14 +19,12 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object o, Object obj) {
-        O.b_2 receiver = (O.b_2) o;
         // Runs on a fresh copy bound to this receiver, leaving this instance's own receiver field
         // unchanged.
-        SetFlagContinuation setContinuation = (SetFlagContinuation) create(receiver, (Continuation) obj);
-        Unit result = Unit.INSTANCE;
+        SetFlagContinuation setContinuation = (SetFlagContinuation) create(o, (Continuation) obj);
         // The body runs at once, and invoke returns the same Unit.INSTANCE it passes in.
-        setContinuation.invokeSuspend(result);
-        return result;
+        setContinuation.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,9 +38,7 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        O.b_2 values = (O.b_2) this.receiver;
-        Boolean valueOf = Boolean.valueOf(this.flag);
-        values.d(this.target, valueOf);
+        ((O.b_2) this.receiver).d(this.target, this.flag);
         return Unit.INSTANCE;
     }
 }
