@@ -15,9 +15,9 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
         // The resumed value is kept in result, where load can read it through this continuation.
-        this.result = o;
+        this.result = result;
         // Mark the continuation as resumed before re-entering the suspend call
         this.label |= 0x80000000;
         return this.step.load(null, this);

@@ -15,10 +15,10 @@ public final class SaveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
         // The resumed value is stored in result, so save, handed this continuation, can read it
         // back.
-        this.result = o;
+        this.result = result;
         // Mark the continuation as resumed before re-entering the suspend call
         this.label |= 0x80000000;
         return this.step.save(null, this);

@@ -18,10 +18,10 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object o, Object obj) {
+    public final Object invoke(Object receiver, Object completion) {
         // Runs on a fresh copy bound to this receiver, leaving this instance's own receiver field
         // unchanged.
-        SetFlagContinuation setContinuation = (SetFlagContinuation) create(o, (Continuation) obj);
+        SetFlagContinuation setContinuation = (SetFlagContinuation) create(receiver, (Continuation) completion);
         // The body runs at once, and invoke returns the same Unit.INSTANCE it passes in.
         setContinuation.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
@@ -36,8 +36,8 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
 
     // Stores the flag under the target key in the receiver
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((O.b_2) this.receiver).d(this.target, this.flag);
         return Unit.INSTANCE;
     }
