@@ -1,5 +1,8 @@
 package data;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import app.coroutine.SaveContinuation;
 import app.coroutine.SetFlagContinuation;
 import kotlin.ResultKt;
@@ -8,10 +11,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class Saver {
-    public final O.b_2 store;
-    public final O.d_2 key;
+    public final DataStore<Preferences> store;
+    public final Preferences.Key<Boolean> key;
 
-    public Saver(O.b_2 store, O.d_2 key) {
+    public Saver(DataStore<Preferences> store, Preferences.Key<Boolean> key) {
         this.store = store;
         this.key = key;
     }
@@ -21,7 +24,7 @@ public final class Saver {
         if (completion instanceof SaveContinuation && (((SaveContinuation) completion).label & 0x80000000) != 0) {
             ResultKt.throwOnFailure(((SaveContinuation) completion).result);
         } else {
-            Object result = store.edit(new SetFlagContinuation(key, flag, null), new SaveContinuation(this, completion));
+            Object result = PreferencesKt.edit(store, new SetFlagContinuation(key, flag, null), new SaveContinuation(this, completion));
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,11 +9,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SetFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final O.d_2 target;
+    public final Preferences.Key<Boolean> target;
     public final boolean flag;
     public Object receiver;
 
-    public SetFlagContinuation(O.d_2 target, boolean flag, Continuation<Object> completion) {
+    public SetFlagContinuation(Preferences.Key<Boolean> target, boolean flag, Continuation<Object> completion) {
         super(2, completion);
         this.target = target;
         this.flag = flag;
@@ -38,7 +40,7 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((O.b_2) this.receiver).d(this.target, this.flag);
+        ((MutablePreferences) this.receiver).set(this.target, this.flag);
         return Unit.INSTANCE;
     }
 }

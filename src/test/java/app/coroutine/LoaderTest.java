@@ -2,13 +2,17 @@ package app.coroutine;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import java.io.File;
+import java.util.concurrent.LinkedBlockingQueue;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
 public class LoaderTest implements Continuation<Object> {
-    private Object result;
+    private final LinkedBlockingQueue<Object> results = new LinkedBlockingQueue<>();
 
     @Override
     public CoroutineContext getContext() {
@@ -17,17 +21,20 @@ public class LoaderTest implements Continuation<Object> {
 
     @Override
     public void resumeWith(Object result) {
-        this.result = result;
+        results.add(result);
     }
 
-    @Test
-    public void loadsTheSavedFlag() {
-        O.b_2 store = new O.b_2();
-        O.d_2 key = new O.d_2();
+    @Test(timeout = 10000)
+    public void loadsTheSavedFlag() throws Exception {
+        File file = File.createTempFile("flags", ".preferences_pb");
+        file.deleteOnExit();
+        var store = PreferenceDataStoreFactory.INSTANCE.create(() -> file);
+        var key = PreferencesKeys.booleanKey("flag");
         new Loader(store).load(key, this);
-        assertEquals(false, result);
+        assertEquals(false, results.take());
         new data.Saver(store, key).save(true, this);
+        results.take();
         new Loader(store).load(key, this);
-        assertEquals(true, result);
+        assertEquals(true, results.take());
     }
 }
